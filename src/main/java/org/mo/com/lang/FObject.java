@@ -1,0 +1,5 @@
+package org.mo.com.lang;
+
+public class FObject
+{
+}
